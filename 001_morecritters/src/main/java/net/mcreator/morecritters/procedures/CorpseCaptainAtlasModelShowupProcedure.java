@@ -1,0 +1,15 @@
+package net.mcreator.morecritters.procedures;
+
+import net.mcreator.morecritters.entity.CorpseCaptainEntity;
+import net.mcreator.morecritters.init.MoreCrittersModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CorpseCaptainAtlasModelShowupProcedure {
+	public static Entity execute(LevelAccessor world) {
+		// A Corpse Captain is built only for a full Level; any other accessor returns null, which
+		// callers must check.
+		return world instanceof Level _level ? new CorpseCaptainEntity(MoreCrittersModEntities.CORPSE_CAPTAIN.get(), _level) : null;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.morecritters.procedures;
+
+import net.mcreator.morecritters.entity.CustodianEntity;
+import net.mcreator.morecritters.init.MoreCrittersModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CustodianAtlasModelShowupProcedure {
+	public static Entity execute(LevelAccessor world) {
+		// A Custodian is built only for a full Level; any other accessor returns null, which
+		// callers must check.
+		return world instanceof Level _level ? new CustodianEntity(MoreCrittersModEntities.CUSTODIAN.get(), _level) : null;
+	}
+}
