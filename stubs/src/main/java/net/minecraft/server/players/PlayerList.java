@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's PlayerList: the players on the server.
+package net.minecraft.server.players;
+
+import java.util.List;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players;
+
+	public PlayerList(List<ServerPlayer> players) {
+		this.players = players;
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+}
