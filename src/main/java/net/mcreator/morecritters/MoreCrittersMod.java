@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.morecritters.init.MoreCrittersModBlocks;
+import net.mcreator.morecritters.init.MoreCrittersModEntities;
 import net.mcreator.morecritters.init.MoreCrittersModItems;
 import net.mcreator.morecritters.init.MoreCrittersModMobEffects;
 import net.mcreator.morecritters.init.MoreCrittersModSounds;
@@ -36,6 +37,7 @@ public class MoreCrittersMod {
 		MoreCrittersModSounds.REGISTRY.register(bus);
 		MoreCrittersModBlocks.REGISTRY.register(bus);
 		MoreCrittersModItems.REGISTRY.register(bus);
+		MoreCrittersModEntities.REGISTRY.register(bus);
 		MoreCrittersModTabs.REGISTRY.register(bus);
 		MoreCrittersModMobEffects.REGISTRY.register(bus);
 	}

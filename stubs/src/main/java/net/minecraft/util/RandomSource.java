@@ -10,6 +10,10 @@ public class RandomSource {
 		return new RandomSource();
 	}
 
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's ServerPlayer: the player on the server.
 package net.minecraft.server.level;
 
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's MobEffect: an effect with its category and colour.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
@@ -20,5 +22,8 @@ public class MobEffect {
 
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 }
