@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.morecritters.init.MoreCrittersModBlocks;
 import net.mcreator.morecritters.init.MoreCrittersModEntities;
 import net.mcreator.morecritters.init.MoreCrittersModItems;
+import net.mcreator.morecritters.init.MoreCrittersModMenus;
 import net.mcreator.morecritters.init.MoreCrittersModMobEffects;
 import net.mcreator.morecritters.init.MoreCrittersModSounds;
 import net.mcreator.morecritters.init.MoreCrittersModTabs;
@@ -40,6 +41,7 @@ public class MoreCrittersMod {
 		MoreCrittersModEntities.REGISTRY.register(bus);
 		MoreCrittersModTabs.REGISTRY.register(bus);
 		MoreCrittersModMobEffects.REGISTRY.register(bus);
+		MoreCrittersModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -2,10 +2,13 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	// The open menu; the stand-in has no inventory menu, so it is null while none is open.
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(null, level);
@@ -13,5 +16,9 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public void m_6915_() {
+		this.f_36096_ = null;
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.morecritters.procedures;
+
+import net.mcreator.morecritters.entity.ShimmerwingEntity;
+import net.mcreator.morecritters.init.MoreCrittersModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShimmerwingAtlasModelShowupProcedure {
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? new ShimmerwingEntity(MoreCrittersModEntities.SHIMMERWING.get(), _level) : null;
+	}
+}

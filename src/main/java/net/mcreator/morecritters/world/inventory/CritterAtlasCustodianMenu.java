@@ -1,0 +1,15 @@
+package net.mcreator.morecritters.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.morecritters.init.MoreCrittersModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CritterAtlasCustodianMenu extends GuiMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public CritterAtlasCustodianMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MoreCrittersModMenus.CRITTER_ATLAS_CUSTODIAN.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.morecritters.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.morecritters.init.MoreCrittersModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CritterAtlasDripperMenu extends GuiMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public CritterAtlasDripperMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MoreCrittersModMenus.CRITTER_ATLAS_DRIPPER.get(), id, inv, extraData);
+	}
+}
