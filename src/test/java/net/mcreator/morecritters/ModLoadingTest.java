@@ -45,7 +45,8 @@ class ModLoadingTest {
 			System.setOut(out);
 		}
 		String text = printed.toString();
-		for (String line : List.of("loaded mods: more_critters", "minecraft:block: 104 registered", "minecraft:item: 351 registered", "minecraft:mob_effect: 1 registered",
+		for (String line : List.of("loaded mods: more_critters", "minecraft:block: 104 registered", "minecraft:item: 351 registered", "minecraft:entity_type: 110 registered", "minecraft:menu: 53 registered",
+				"menu types bound to screens: 53", "minecraft:mob_effect: 1 registered",
 				"minecraft:sound_event: 1 registered", "creative tab entries: 349"))
 			assertTrue(text.contains(line), line + " in " + text);
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.morecritters.init;
 
 import net.mcreator.morecritters.MoreCrittersMod;
+import net.mcreator.morecritters.item.CritterAtlasItem;
 import net.mcreator.morecritters.item.MusicDiscPartyItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MoreCrittersModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MoreCrittersMod.MODID);
-	public static final RegistryObject<Item> CRITTER_ATLAS = REGISTRY.register("critter_atlas", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CRITTER_ATLAS = REGISTRY.register("critter_atlas", () -> new CritterAtlasItem());
 	public static final RegistryObject<Item> WANDERING_COLLECTOR_SPAWN_EGG = REGISTRY.register("wandering_collector_spawn_egg", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> EVOLUTIONER_SPAWN_EGG = REGISTRY.register("evolutioner_spawn_egg", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> CARRYBUG_SPAWN_EGG = REGISTRY.register("carrybug_spawn_egg", () -> new Item(new Item.Properties()));

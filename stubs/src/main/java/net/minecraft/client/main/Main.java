@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
@@ -38,6 +39,7 @@ public class Main {
 		System.out.println("loaded mods: " + String.join(", ", MOD_IDS));
 		for (ResourceKey<?> key : IForgeRegistry.keysInLoadingOrder())
 			System.out.println(key.m_135782_() + ": " + IForgeRegistry.byKeyOf(key).getValues().size() + " registered");
+		System.out.println("menu types bound to screens: " + MenuScreens.boundCount());
 		for (Object tab : IForgeRegistry.byKeyOf(Registries.f_279569_).getValues())
 			System.out.println("creative tab entries: " + ((CreativeModeTab) tab).m_260957_().size());
 	}

@@ -34,6 +34,10 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
+	public ItemStack m_8020_(int slot) {
+		return items.get(slot);
+	}
+
 	public int m_18947_(Item item) {
 		return items.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}

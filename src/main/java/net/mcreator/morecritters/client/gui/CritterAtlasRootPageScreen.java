@@ -1,0 +1,27 @@
+package net.mcreator.morecritters.client.gui;
+
+import net.mcreator.morecritters.network.CritterAtlasRootPageButtonMessage;
+import net.mcreator.morecritters.world.inventory.CritterAtlasRootPageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CritterAtlasRootPageScreen extends GuiScreen<CritterAtlasRootPageMenu> {
+	public CritterAtlasRootPageScreen(CritterAtlasRootPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, CritterAtlasRootPageMenu.guistate, 280, CritterAtlasRootPageButtonMessage::new, CritterAtlasRootPageButtonMessage::handleButtonAction);
+	}
+
+	@Override
+	protected void renderTextures(GuiGraphics guiGraphics) {
+		blit(guiGraphics, "critter_atlas_open_2", -4, -6, 287, 178);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		String[] critters = { "bunbug", "snowflake_spider", "shriekbat", "creeblossom", "bouncelizard", "stincarp", "balloon_rat", "warptrap", "shimmerwing", "mightshroom", "bomb_jelly", "avoider", "iropod", "blubberfish", "kelpire", "nauticrawl" };
+		for (int i = 0; i < critters.length; i++)
+			addButton("imagebutton_" + critters[i], 16 + i / 8 * 140 + i % 2 * 60, 8 + i % 8 / 2 * 34, 32, 32, i);
+		addArrow(true, 16);
+	}
+}
