@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: a thing in a level with a position, a look, synced data, Forge's persistent data and a removed flag.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
@@ -66,10 +65,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public void m_6021_(double x, double y, double z) {
