@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class CritterAtlasItem extends Item {
 	public CritterAtlasItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	// Opens the atlas's root page at the player; PageFlipProcedure does so on the server only.

@@ -13,15 +13,13 @@ public class CritterAtlasRootPage2Screen extends GuiScreen<CritterAtlasRootPage2
 
 	@Override
 	protected void renderTextures(GuiGraphics guiGraphics) {
-		blit(guiGraphics, "critter_atlas_open_2", -4, -6, 287, 178);
+		renderAtlas(guiGraphics);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		String[] critters = { "shadelet", "treeplet", "nervoid", "corpse_crew", "gravedigger", "armossillo", "ramchu", "dripper", "custodian" };
-		for (int i = 0; i < critters.length; i++)
-			addButton("imagebutton_" + critters[i], 16 + i / 8 * 140 + i % 2 * 60, 8 + i % 8 / 2 * 34, 32, 32, i);
+		addCritterButtons("shadelet", "treeplet", "nervoid", "corpse_crew", "gravedigger", "armossillo", "ramchu", "dripper", "custodian");
 		addArrow(false, 9);
 	}
 }

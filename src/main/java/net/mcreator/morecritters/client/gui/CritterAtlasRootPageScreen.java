@@ -13,15 +13,13 @@ public class CritterAtlasRootPageScreen extends GuiScreen<CritterAtlasRootPageMe
 
 	@Override
 	protected void renderTextures(GuiGraphics guiGraphics) {
-		blit(guiGraphics, "critter_atlas_open_2", -4, -6, 287, 178);
+		renderAtlas(guiGraphics);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		String[] critters = { "bunbug", "snowflake_spider", "shriekbat", "creeblossom", "bouncelizard", "stincarp", "balloon_rat", "warptrap", "shimmerwing", "mightshroom", "bomb_jelly", "avoider", "iropod", "blubberfish", "kelpire", "nauticrawl" };
-		for (int i = 0; i < critters.length; i++)
-			addButton("imagebutton_" + critters[i], 16 + i / 8 * 140 + i % 2 * 60, 8 + i % 8 / 2 * 34, 32, 32, i);
+		addCritterButtons("bunbug", "snowflake_spider", "shriekbat", "creeblossom", "bouncelizard", "stincarp", "balloon_rat", "warptrap", "shimmerwing", "mightshroom", "bomb_jelly", "avoider", "iropod", "blubberfish", "kelpire", "nauticrawl");
 		addArrow(true, 16);
 	}
 }

@@ -75,9 +75,13 @@ public class GuiScreen<T extends GuiMenu> extends AbstractContainerScreen<T> {
 	protected void renderTextures(GuiGraphics guiGraphics) {
 	}
 
+	protected void renderAtlas(GuiGraphics guiGraphics) {
+		blit(guiGraphics, "critter_atlas_open_2", -4, -6, 287, 178);
+	}
+
 	// The atlas's two open pages with a text image on each side, the left one below the critter's box on a first page.
 	protected void renderPages(GuiGraphics guiGraphics, String critter, int firstText) {
-		blit(guiGraphics, "critter_atlas_open_2", -4, -6, 287, 178);
+		renderAtlas(guiGraphics);
 		if (firstText == 1) {
 			blit(guiGraphics, "regular_critter_background", 7, -2, 112, 100);
 			blit(guiGraphics, "text_" + critter + "_1", 4, 104, 130, 44);
@@ -112,6 +116,12 @@ public class GuiScreen<T extends GuiMenu> extends AbstractContainerScreen<T> {
 				});
 		guistate.put("button:" + name, button);
 		this.m_142416_(button);
+	}
+
+	// A root page: the open atlas with a button per critter, four rows of two on each side; button i opens the i-th critter.
+	protected void addCritterButtons(String... critters) {
+		for (int i = 0; i < critters.length; i++)
+			addButton("imagebutton_" + critters[i], 16 + i / 8 * 140 + i % 2 * 60, 8 + i % 8 / 2 * 34, 32, 32, i);
 	}
 
 	protected void addArrow(boolean right, int buttonID) {
