@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -20,8 +19,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		// Nothing waits on a handled packet here.
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }
