@@ -1,13 +1,21 @@
-// Stand-in for the game's launcher: loads the mods on the class path, sets them up and opens a world.
+// Stand-in for the game's launcher: loads the mods that the META-INF/mods.toml files on the class path declare, sets them up and opens a world.
 package net.minecraft.client.main;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -57,12 +65,23 @@ public class Main {
 	private static void loadMods() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> subscribers = new ArrayList<>();
+		Set<String> declared = new HashSet<>();
+		try {
+			for (URL toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml")))
+				try (InputStream in = toml.openStream()) {
+					Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					while (modId.find())
+						declared.add(modId.group(1));
+				}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read the META-INF/mods.toml files", e);
+		}
 		for (Class<?> type : classesOnClassPath()) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				subscribers.add(type);
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null) {
+			if (mod != null && declared.contains(mod.value())) {
 				MOD_IDS.add(mod.value());
 				try {
 					type.getDeclaredConstructor().newInstance();
