@@ -89,8 +89,8 @@ class CritterEntitiesTest {
 			double grown = confetti.getPersistentData().m_128459_("size");
 			if (timer <= 10)
 				assertTrue(grown > size);
-			else if (timer > 41)
-				assertTrue(grown < size);
+			else if (timer > 40)
+				assertEquals(Math.max(0, size - 0.1), grown);
 			size = grown;
 			if (timer < 60) {
 				assertEquals(1, confetti.m_21124_(net.minecraft.world.effect.MobEffects.f_19591_).m_19557_());

@@ -73,16 +73,15 @@ public class ConfettiOnEntityTickUpdateProcedure {
 				_datEntSetS.setTexture("confetti_spiral4");
 		}
 		// While emerging, size climbs by 0.1 per tick up to about 1; afterwards it shrinks by 0.1
-		// per tick.
+		// per tick down to 0.
 		if ((entity instanceof ConfettiEntity _datEntL31 ? _datEntL31.m_20088_().m_135370_(ConfettiEntity.DATA_emerging) : false) == true) {
 			if (!(entity.getPersistentData().m_128459_("size") >= 1)) {
 				entity.getPersistentData().m_128347_("size", (entity.getPersistentData().m_128459_("size") + 0.1));
 			}
 		} else {
-			// The shrink stops only at exactly 0, so floating-point drift from repeated 0.1 steps
-			// can carry size past zero.
+			// The shrink is clamped at 0, where it stops; repeated 0.1 steps never land on 0 exactly.
 			if (!(entity.getPersistentData().m_128459_("size") == 0)) {
-				entity.getPersistentData().m_128347_("size", (entity.getPersistentData().m_128459_("size") - 0.1));
+				entity.getPersistentData().m_128347_("size", Math.max(0, entity.getPersistentData().m_128459_("size") - 0.1));
 			}
 		}
 		// The timer counts ticks in persistent data and is never reset here.
