@@ -23,7 +23,7 @@ import net.mcreator.morecritters.procedures.CorpseQuartermasterAtlasModelShowupP
 import net.mcreator.morecritters.procedures.CorpseTankAtlasModelShowupProcedure;
 import net.mcreator.morecritters.procedures.CreeblossomAtlasModelShowupProcedure;
 import net.mcreator.morecritters.procedures.CustodianAtlasModelShowupProcedure;
-import net.mcreator.morecritters.procedures.DsfsdfsdProcedure;
+import net.mcreator.morecritters.procedures.ResinCoveredConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -167,10 +167,10 @@ class CritterEntitiesTest {
 	@Test
 	void resinConditionIsTrueOnlyForALivingEntityWithTheEffect() {
 		BunbugEntity bunbug = MoreCrittersModEntities.BUNBUG.get().m_262496_(level, POS, MobSpawnType.SPAWN_EGG);
-		assertFalse(DsfsdfsdProcedure.execute(bunbug));
+		assertFalse(ResinCoveredConditionProcedure.execute(bunbug));
 		bunbug.m_7292_(new MobEffectInstance(MoreCrittersModMobEffects.RESIN_COVERED.get(), 20));
-		assertTrue(DsfsdfsdProcedure.execute(bunbug));
-		assertFalse(DsfsdfsdProcedure.execute(null));
+		assertTrue(ResinCoveredConditionProcedure.execute(bunbug));
+		assertFalse(ResinCoveredConditionProcedure.execute(null));
 	}
 
 	@Test
