@@ -62,8 +62,8 @@ public class CritterAtlasArmossilloScreen extends AbstractContainerScreen<Critte
 			// Each rotation angle is atan(offset / 40) from an anchor point, so the turn grows
 			// smoothly and stays within plus or minus pi/2. For example, a mouse 40 pixels left of
 			// x + 64 gives atan(1), about 0.785 rad.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 64, this.f_97736_ + 81, 30, (0.0F + (float)Math.atan((double)(this.f_97735_ + 64 - mouseX) / 40.0)), (float)Math
-					.atan((double)(this.f_97736_ + 32 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 64, this.f_97736_ + 81, 30, 0.0F + (float) Math.atan((this.f_97735_ + 64 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97736_ + 32 - mouseY) / 40.0), livingEntity);
 		}
 		// Called last so the tooltip is drawn above the entity model and the widgets.
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -61,8 +61,8 @@ public class CritterAtlasAvoiderScreen extends AbstractContainerScreen<CritterAt
 			// The model is anchored at x + 63, y + 63, and its angles are atan(offset / 40) from a
 			// point 49 pixels above that. A mouse at x + 23 gives atan(1), about 0.785 rad of
 			// turn.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 63, this.f_97736_ + 63, 30, (0.0F + (float)Math.atan((double)(this.f_97735_ + 63 - mouseX) / 40.0)), (float)Math
-					.atan((double)(this.f_97736_ + 14 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 63, this.f_97736_ + 63, 30, 0.0F + (float) Math.atan((this.f_97735_ + 63 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97736_ + 14 - mouseY) / 40.0), livingEntity);
 		}
 		// Drawn last so tooltips stay above the model.
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -56,8 +56,8 @@ public class CritterAtlasBlubberfishScreen extends AbstractContainerScreen<Critt
 		if(BlubberfishAtlasModelShowupProcedure.execute(world) instanceof LivingEntity livingEntity) {
 			// Yaw and pitch are atan(offset / 40) from the anchor, bounded within plus or minus
 			// pi/2. A mouse 40 pixels above y + 14 gives a pitch of about 0.785 rad.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 63, this.f_97736_ + 63, 30, (0.0F + (float)Math.atan((double)(this.f_97735_ + 63 - mouseX) / 40.0)), (float)Math
-					.atan((double)(this.f_97736_ + 14 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 63, this.f_97736_ + 63, 30, 0.0F + (float) Math.atan((this.f_97735_ + 63 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97736_ + 14 - mouseY) / 40.0), livingEntity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -54,7 +54,7 @@ public class CritterAtlasBombJellyScreen extends AbstractContainerScreen<Critter
 		// The model is drawn only when the procedure returns a LivingEntity; any other result,
 		// null included, leaves the slot empty.
 		if (BombJellyAtlasModelShowupProcedure.execute(world) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 63, this.f_97736_ + 63, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 63 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 63, this.f_97736_ + 63, 30, 0 + (float) Math.atan((this.f_97735_ + 63 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 14 - mouseY) / 40.0), livingentity);
 		// Tooltips are drawn last so they sit above the model.
 		this.m_280072_(guiGraphics, mouseX, mouseY);

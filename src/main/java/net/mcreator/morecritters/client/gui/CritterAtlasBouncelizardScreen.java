@@ -54,7 +54,7 @@ public class CritterAtlasBouncelizardScreen extends AbstractContainerScreen<Crit
 		// The model is drawn only when the procedure yields a LivingEntity; otherwise the slot
 		// stays empty.
 		if (BouncelizardAtlasModelShowupProcedure.execute(world) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 64, this.f_97736_ + 72, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 64 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 64, this.f_97736_ + 72, 30, 0 + (float) Math.atan((this.f_97735_ + 64 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 23 - mouseY) / 40.0), livingentity);
 		// Tooltips are drawn after the model so they stay on top.
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -53,7 +53,7 @@ public class CritterAtlasBunbugScreen extends AbstractContainerScreen<CritterAtl
 		// The model is drawn only when the procedure returns a LivingEntity; any other result,
 		// null included, draws nothing.
 		if (BunbugAtlasModelShowupProcedure.execute(world) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 64, this.f_97736_ + 75, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 64 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 64, this.f_97736_ + 75, 30, 0 + (float) Math.atan((this.f_97735_ + 64 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), livingentity);
 		// Tooltips are drawn last so they overlay the model.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
